@@ -1,0 +1,54 @@
+package elrimex.simplescorecard;
+
+import java.io.Serializable;
+
+import org.drools.core.factmodel.AccessibleFact;
+import org.drools.core.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+/**
+ * Fact holding one double. AccessibleFact access by name recognises only "value".
+ */
+public class Input16fdc275afa6145798dd22b984b62f0f2 implements Serializable, GeneratedFact
+    , AccessibleFact {
+
+    @Position( 0 )
+    private double value;
+
+    public  Input16fdc275afa6145798dd22b984b62f0f2( ) { }
+
+    public Object getValue( String property ) {
+        switch ( property ) {
+        case "value":
+            return (Object) value;
+        }
+        // An unknown property name yields null instead of an exception.
+        return null;
+    }
+
+    public void setValue( String property, Object object ) {
+        switch ( property ) {
+        case "value":
+            // The object must be a Double: null fails on unboxing and an Integer fails the cast.
+            // Unknown names are ignored.
+            value = ( java.lang.Double ) object;
+            break;
+        }
+    }
+
+    public void setValue( double value ) {
+        this.value = value;
+    }
+
+    public double getValue( ) {
+        return value;
+    }
+
+    public  Input16fdc275afa6145798dd22b984b62f0f2( double value ) {
+        this.value = value;
+    }
+
+    public String toString() {
+        return "Input16fdc275afa6145798dd22b984b62f0f2" + "( " + "value=" + value + " )";
+    }
+}

@@ -1,0 +1,57 @@
+package elrimex.simplescorecard;
+
+import java.io.Serializable;
+
+import org.drools.core.factmodel.AccessibleFact;
+import org.drools.core.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+/**
+ * Holds one double, which is 0.0 after the no-arg constructor.
+ */
+public class Score161fec5d314444c7b7b9d34a9483eb39 implements Serializable, GeneratedFact, AccessibleFact {
+
+    @Position(0)
+    private double value;
+
+    public Score161fec5d314444c7b7b9d34a9483eb39() {
+    }
+
+    @Override
+    public Object getValue( String fieldName ) {
+        // Any name other than "value" returns null, and a null name throws NullPointerException.
+        switch( fieldName ) {
+            case "value":
+                return this.value;
+        }
+        return null;
+    }
+
+    @Override
+    public void setValue( String fieldName, Object value ) {
+        switch( fieldName ) {
+            case "value":
+                // Only a Double is accepted. An Integer throws ClassCastException, and null throws
+                // NullPointerException on unboxing.
+                this.value = (java.lang.Double) value;
+                break;
+        }
+    }
+
+    public void setValue( double value ) {
+        this.value = value;
+    }
+
+    public double getValue() {
+        return this.value;
+    }
+
+    public Score161fec5d314444c7b7b9d34a9483eb39( final double value ) {
+        this.value = value;
+    }
+
+    public String toString() {
+        return "Score161fec5d314444c7b7b9d34a9483eb39( " + "value=" + value + " )";
+    }
+
+}

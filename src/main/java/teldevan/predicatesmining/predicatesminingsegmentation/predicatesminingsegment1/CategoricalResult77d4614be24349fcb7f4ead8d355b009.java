@@ -1,0 +1,55 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
+
+import org.kie.api.definition.type.Position;
+
+public class CategoricalResult77d4614be24349fcb7f4ead8d355b009 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+  
+    	@Position(0)
+    	private double value;
+    
+    
+    	public CategoricalResult77d4614be24349fcb7f4ead8d355b009() {
+    	}
+    
+    	/**
+    	 * Returns the field boxed as a Double when the name is "value". Any other name gives null
+    	 * instead of an error.
+    	 */
+    	public Object getValue(String fieldName) {
+    		switch (fieldName) {
+    			case "value": return value;
+    			default: return null;
+    		}
+    	}
+    
+    	/**
+    	 * Only "value" is written, and other names change nothing. Passing null throws
+    	 * NullPointerException on unboxing, and a non-Double throws ClassCastException.
+    	 */
+    	public void setValue(String fieldName, Object object) {
+    		switch (fieldName) {
+    			case "value": {
+    				this.value = (java.lang.Double) object;
+    				break;
+    			}
+    		}
+    	}
+    
+    	public void setValue(double v) {
+    		value = v;
+    	}
+    
+    	public double getValue() {
+    		return value;
+    	}
+    
+    	public CategoricalResult77d4614be24349fcb7f4ead8d355b009(double value) {
+    		this.value = value;
+    	}
+    
+    	@Override
+    	public String toString() {
+    		return "CategoricalResult77d4614be24349fcb7f4ead8d355b009( " + "value=" + value + " )";
+    	}
+
+}

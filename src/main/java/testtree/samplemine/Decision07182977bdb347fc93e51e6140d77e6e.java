@@ -1,0 +1,56 @@
+package testtree.samplemine;
+
+import java.io.Serializable;
+
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+/**
+ * Fact holding one String under the field name "value".
+ */
+public class Decision07182977bdb347fc93e51e6140d77e6e implements Serializable, GeneratedFact, AccessibleFact {
+
+    @Position(0)
+    private String value;
+
+    public Decision07182977bdb347fc93e51e6140d77e6e() {
+    }
+
+    /**
+     * Name-based read: any field name other than "value" returns null rather than throwing.
+     */
+    public Object getValue( String field ) {
+        switch ( field ) {
+        case "value": return value;
+        default: return null;
+        }
+    }
+
+    /**
+     * Unknown field names are ignored. A non-String for "value" throws ClassCastException.
+     */
+    public void setValue( String field, Object _value ) {
+        switch ( field ) {
+        case "value": this.value = (String) _value; break;
+        }
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }    
+
+    public String getValue() {
+        return value;
+    }
+
+    public Decision07182977bdb347fc93e51e6140d77e6e(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "Decision07182977bdb347fc93e51e6140d77e6e( " +
+                          "value=" + value + " )";
+    }
+}

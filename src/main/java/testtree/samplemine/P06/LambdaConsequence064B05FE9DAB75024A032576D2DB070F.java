@@ -1,0 +1,42 @@
+package testtree.samplemine.P06;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.api.pmml.PMML4Result;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import testtree.samplemine.DomainClassesMetadata14ee298864c24809ab6926745afea77d;
+
+/**
+ * Rule action for the outcome "umbrella": it closes the evaluation and writes the prediction into
+ * the result object.
+ */
+@MaterializedLambda
+public enum LambdaConsequence064B05FE9DAB75024A032576D2DB070F implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "9D5988677AE667C4C4938FFBD996E270";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask statusHolderMask = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata14ee298864c24809ab6926745afea77d.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{ "status" });
+
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder statusHolder, PMML4Result pmml4Result) throws Exception {
+        statusHolder.setStatus("DONE");
+        // Must follow setStatus so the engine sees "DONE". The mask limits re-evaluation to
+        // patterns that read "status".
+        drools.update(statusHolder, statusHolderMask);
+        pmml4Result.setResultCode("OK");
+        // The same value is stored twice, under the result object's own name and under
+        // "weatherdecision".
+        pmml4Result.addResultVariable(pmml4Result.getResultObjectName(), "umbrella");
+        pmml4Result.addResultVariable("weatherdecision", "umbrella");
+    }
+}

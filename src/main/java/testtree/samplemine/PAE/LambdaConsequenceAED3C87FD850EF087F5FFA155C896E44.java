@@ -1,0 +1,26 @@
+package testtree.samplemine.PAE;
+
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequenceAED3C87FD850EF087F5FFA155C896E44 implements org.drools.model.functions.Block3<org.drools.model.Drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder, org.kie.api.pmml.PMML4Result>, org.drools.model.functions.HashedExpression {
+    INSTANCE;
+    
+    @Override
+    public String getExpressionHash() {
+        return "3D0554DF9EAE40998FD034E74AC74928";
+    }
+    
+    public static final String EXPRESSION_HASH = "3D0554DF9EAE40998FD034E74AC74928";
+    private final org.drools.model.BitMask statusHolderMask = org.drools.model.BitMask.getPatternMask(testtree.samplemine.DomainClassesMetadata14ee298864c24809ab6926745afea77d.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,  "status");
+    
+    @Override
+    public void execute(org.drools.model.Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder statusHolder, org.kie.api.pmml.PMML4Result pmml4Result) throws Exception {
+        statusHolder.setStatus("DONE");
+        // Tells the engine only the status property changed, so only patterns reading status are
+        // re-evaluated; the value must be set first.
+        drools.update(statusHolder, statusHolderMask);
+        pmml4Result.setResultCode("OK");
+        // Stores the value under the requested result name and also under a fixed name below.
+        pmml4Result.addResultVariable(pmml4Result.getResultObjectName(), "sunglasses");
+        pmml4Result.addResultVariable("weatherdecision", "sunglasses");
+    }
+}
