@@ -2,7 +2,7 @@ package elrimex.simplescorecard;
 
 import org.kie.api.definition.type.Position;
 
-public class Input1194a37d995ab4c10b12f673aa7af8e87 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Input1194a37d995ab4c10b12f673aa7af8e87 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     /**
      * Position 0 lets patterns bind value by position.

@@ -2,8 +2,8 @@ package elrimex.simplescorecard;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class Input196cc5b7af0b847dba8a9ac3187c5e3a9 implements Serializable, GeneratedFact, AccessibleFact 

@@ -2,7 +2,7 @@ package elrimex.simplescorecard;
 
 import org.kie.api.definition.type.Position;
 
-public class Input290d6b59f735a4d129d7448d9086f8b68 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Input290d6b59f735a4d129d7448d9086f8b68 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @Position(0)
     private double value;

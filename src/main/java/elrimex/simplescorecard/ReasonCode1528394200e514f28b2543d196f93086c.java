@@ -2,7 +2,7 @@ package elrimex.simplescorecard;
 
 import org.kie.api.definition.type.Position;
 
-public class ReasonCode1528394200e514f28b2543d196f93086c implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class ReasonCode1528394200e514f28b2543d196f93086c implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     /**
      * Position 0 lets the code be matched by position in patterns. The no-argument constructor

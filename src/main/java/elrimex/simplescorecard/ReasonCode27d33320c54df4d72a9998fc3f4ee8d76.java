@@ -2,7 +2,7 @@ package elrimex.simplescorecard;
 
 import org.kie.api.definition.type.Position;
 
-public class ReasonCode27d33320c54df4d72a9998fc3f4ee8d76 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class ReasonCode27d33320c54df4d72a9998fc3f4ee8d76 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @Position(0)
     private String value;

@@ -5,7 +5,7 @@ import org.kie.api.definition.type.Position;
 /**
  * Holds a single double score. The no-argument constructor leaves it at 0.0.
  */
-public class Score4e6dd35afd9149deaeb9a4800a9f8dbb implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Score4e6dd35afd9149deaeb9a4800a9f8dbb implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @Position(0)
     private double value;

@@ -2,7 +2,7 @@ package elrimex.simplescorecard;
 
 import org.kie.api.definition.type.Position;
 
-public class Scorecbd871618313465788e694a4931bd52d implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Scorecbd871618313465788e694a4931bd52d implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @Position(0)
     private double value;

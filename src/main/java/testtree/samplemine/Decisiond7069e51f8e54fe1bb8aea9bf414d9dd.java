@@ -2,8 +2,8 @@ package testtree.samplemine;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class Decisiond7069e51f8e54fe1bb8aea9bf414d9dd implements Serializable, GeneratedFact, AccessibleFact {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.kie.api.definition.type.Position;
 
-public class Humidity3ad604a297fa41d5b036969a2e482462 implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Humidity3ad604a297fa41d5b036969a2e482462 implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @Position(0)
     private double value;

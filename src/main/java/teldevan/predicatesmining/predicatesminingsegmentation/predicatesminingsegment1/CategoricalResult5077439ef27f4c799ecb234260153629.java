@@ -2,13 +2,13 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import org.kie.api.definition.type.Position;
 
-public class CategoricalResult5077439ef27f4c799ecb234260153629 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class CategoricalResult5077439ef27f4c799ecb234260153629 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     public CategoricalResult5077439ef27f4c799ecb234260153629() {
     }
 
     /* (non-Javadoc)
-     * @see org.drools.core.factmodel.AccessibleFact#getValue(java.lang.String)
+     * @see org.drools.base.factmodel.AccessibleFact#getValue(java.lang.String)
      */
     public Object getValue(String name) {
         switch (name) {
@@ -20,7 +20,7 @@ public class CategoricalResult5077439ef27f4c799ecb234260153629 implements java.i
     }
 
     /* (non-Javadoc)
-     * @see org.drools.core.factmodel.AccessibleFact#setValue(java.lang.String, java.lang.Object)
+     * @see org.drools.base.factmodel.AccessibleFact#setValue(java.lang.String, java.lang.Object)
      */
     public void setValue(String name, Object newValue) {
         // Names other than "value" change nothing and raise no error, while a null name throws

@@ -2,7 +2,7 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import org.kie.api.definition.type.Position;
 
-public class CategoricalXc6eaaba90a4043c39f07cb666f537d58 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class CategoricalXc6eaaba90a4043c39f07cb666f537d58 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
   
     	@Position(0)
     	private java.lang.String value;

@@ -2,7 +2,7 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import org.kie.api.definition.type.Position;
 
-public class CategoricalY569a2732c44c4e1ba83ed4f5a6feaa6d implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class CategoricalY569a2732c44c4e1ba83ed4f5a6feaa6d implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @Position( 0 )
     private java.lang.String value;

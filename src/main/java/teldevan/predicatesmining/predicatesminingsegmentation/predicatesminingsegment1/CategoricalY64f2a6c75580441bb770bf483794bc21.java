@@ -2,13 +2,13 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import org.kie.api.definition.type.Position;
 
-public class CategoricalY64f2a6c75580441bb770bf483794bc21 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class CategoricalY64f2a6c75580441bb770bf483794bc21 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     public CategoricalY64f2a6c75580441bb770bf483794bc21() {
     }
 
     /* (non-Javadoc)
-     * @see org.drools.core.factmodel.AccessibleFact#getValue(java.lang.String)
+     * @see org.drools.base.factmodel.AccessibleFact#getValue(java.lang.String)
      */
     public Object getValue(String name) {
         switch (name) {
@@ -20,7 +20,7 @@ public class CategoricalY64f2a6c75580441bb770bf483794bc21 implements java.io.Ser
     }
 
     /* (non-Javadoc)
-     * @see org.drools.core.factmodel.AccessibleFact#setValue(java.lang.String, java.lang.Object)
+     * @see org.drools.base.factmodel.AccessibleFact#setValue(java.lang.String, java.lang.Object)
      */
     public void setValue(String name, Object newValue) {
         // Unknown names are ignored without error. A null name throws NullPointerException when

@@ -2,7 +2,7 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import org.kie.api.definition.type.Position;
 
-public class CategoricalYdd25f1df63ea4b66835429ad315167ce implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class CategoricalYdd25f1df63ea4b66835429ad315167ce implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
   
     	@Position(0)
     	private java.lang.String value;

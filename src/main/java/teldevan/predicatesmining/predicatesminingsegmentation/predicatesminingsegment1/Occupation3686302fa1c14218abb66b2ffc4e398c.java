@@ -5,7 +5,7 @@ import org.kie.api.definition.type.Position;
 /**
  * Single String field, null until a constructor or setter assigns it.
  */
-public class Occupation3686302fa1c14218abb66b2ffc4e398c implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Occupation3686302fa1c14218abb66b2ffc4e398c implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @Position( 0 )
     private java.lang.String value;

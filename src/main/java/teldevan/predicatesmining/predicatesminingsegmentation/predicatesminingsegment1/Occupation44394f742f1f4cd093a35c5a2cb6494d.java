@@ -2,13 +2,13 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import org.kie.api.definition.type.Position;
 
-public class Occupation44394f742f1f4cd093a35c5a2cb6494d implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Occupation44394f742f1f4cd093a35c5a2cb6494d implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     public Occupation44394f742f1f4cd093a35c5a2cb6494d() {
     }
 
     /* (non-Javadoc)
-     * @see org.drools.core.factmodel.AccessibleFact#getValue(java.lang.String)
+     * @see org.drools.base.factmodel.AccessibleFact#getValue(java.lang.String)
      */
     public Object getValue(String name) {
         // Only the exact, case-sensitive name "value" is matched. Any other name returns null, and
@@ -22,7 +22,7 @@ public class Occupation44394f742f1f4cd093a35c5a2cb6494d implements java.io.Seria
     }
 
     /* (non-Javadoc)
-     * @see org.drools.core.factmodel.AccessibleFact#setValue(java.lang.String, java.lang.Object)
+     * @see org.drools.base.factmodel.AccessibleFact#setValue(java.lang.String, java.lang.Object)
      */
     public void setValue(String name, Object newValue) {
         switch (name) {

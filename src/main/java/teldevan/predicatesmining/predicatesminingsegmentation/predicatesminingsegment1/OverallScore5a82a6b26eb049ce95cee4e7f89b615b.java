@@ -2,7 +2,7 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import org.kie.api.definition.type.Position;
 
-public class OverallScore5a82a6b26eb049ce95cee4e7f89b615b implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class OverallScore5a82a6b26eb049ce95cee4e7f89b615b implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     /**
      * After the no-argument constructor the value reads 0.0 until a setter or reflective write
@@ -12,7 +12,7 @@ public class OverallScore5a82a6b26eb049ce95cee4e7f89b615b implements java.io.Ser
     }
 
     /* (non-Javadoc)
-     * @see org.drools.core.factmodel.AccessibleFact#getValue(java.lang.String)
+     * @see org.drools.base.factmodel.AccessibleFact#getValue(java.lang.String)
      */
     public Object getValue(String name) {
         switch (name) {
@@ -24,7 +24,7 @@ public class OverallScore5a82a6b26eb049ce95cee4e7f89b615b implements java.io.Ser
     }
 
     /* (non-Javadoc)
-     * @see org.drools.core.factmodel.AccessibleFact#setValue(java.lang.String, java.lang.Object)
+     * @see org.drools.base.factmodel.AccessibleFact#setValue(java.lang.String, java.lang.Object)
      */
     public void setValue(String name, Object newValue) {
         switch (name) {

@@ -5,7 +5,7 @@ import org.kie.api.definition.type.Position;
 /**
  * The double field defaults to 0.0, so an unset score reads the same as a score of zero.
  */
-public class OverallScore87b1bf991d18434b890e5f2952901da4 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class OverallScore87b1bf991d18434b890e5f2952901da4 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @Position( 0 )
     private double value;

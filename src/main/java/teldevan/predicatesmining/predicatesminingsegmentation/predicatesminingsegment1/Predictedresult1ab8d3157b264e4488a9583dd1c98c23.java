@@ -2,13 +2,13 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import org.kie.api.definition.type.Position;
 
-public class Predictedresult1ab8d3157b264e4488a9583dd1c98c23 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Predictedresult1ab8d3157b264e4488a9583dd1c98c23 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     public Predictedresult1ab8d3157b264e4488a9583dd1c98c23() {
     }
 
     /* (non-Javadoc)
-     * @see org.drools.core.factmodel.AccessibleFact#getValue(java.lang.String)
+     * @see org.drools.base.factmodel.AccessibleFact#getValue(java.lang.String)
      */
     public Object getValue(String name) {
         // "value" returns the primitive boxed as a Double, never null. Every other name returns
@@ -22,7 +22,7 @@ public class Predictedresult1ab8d3157b264e4488a9583dd1c98c23 implements java.io.
     }
 
     /* (non-Javadoc)
-     * @see org.drools.core.factmodel.AccessibleFact#setValue(java.lang.String, java.lang.Object)
+     * @see org.drools.base.factmodel.AccessibleFact#setValue(java.lang.String, java.lang.Object)
      */
     public void setValue(String name, Object newValue) {
         switch (name) {

@@ -2,7 +2,7 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import org.kie.api.definition.type.Position;
 
-public class Predictedresult6d360568280342208cd8d615f5fc3f0b implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Predictedresult6d360568280342208cd8d615f5fc3f0b implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     /**
      * Index 0 is this field's place in positional constraints of rule patterns.

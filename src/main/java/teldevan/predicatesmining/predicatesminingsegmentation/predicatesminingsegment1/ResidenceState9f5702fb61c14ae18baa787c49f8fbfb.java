@@ -2,13 +2,13 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import org.kie.api.definition.type.Position;
 
-public class ResidenceState9f5702fb61c14ae18baa787c49f8fbfb implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class ResidenceState9f5702fb61c14ae18baa787c49f8fbfb implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     public ResidenceState9f5702fb61c14ae18baa787c49f8fbfb() {
     }
 
     /* (non-Javadoc)
-     * @see org.drools.core.factmodel.AccessibleFact#getValue(java.lang.String)
+     * @see org.drools.base.factmodel.AccessibleFact#getValue(java.lang.String)
      */
     public Object getValue(String name) {
         // Only the exact, case-sensitive name "value" is recognised. Other names return null,
@@ -22,7 +22,7 @@ public class ResidenceState9f5702fb61c14ae18baa787c49f8fbfb implements java.io.S
     }
 
     /* (non-Javadoc)
-     * @see org.drools.core.factmodel.AccessibleFact#setValue(java.lang.String, java.lang.Object)
+     * @see org.drools.base.factmodel.AccessibleFact#setValue(java.lang.String, java.lang.Object)
      */
     public void setValue(String name, Object newValue) {
         switch (name) {

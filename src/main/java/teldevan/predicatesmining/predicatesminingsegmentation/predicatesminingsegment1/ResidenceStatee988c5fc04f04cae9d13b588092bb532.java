@@ -6,7 +6,7 @@ import org.kie.api.definition.type.Position;
  * LambdaPredicate03CC6207121BC93301983FC22EA770A0 tests this String against "KN". Only a value
  * equal to that exact string satisfies the predicate.
  */
-public class ResidenceStatee988c5fc04f04cae9d13b588092bb532 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class ResidenceStatee988c5fc04f04cae9d13b588092bb532 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @Position( 0 )
     private java.lang.String value;

@@ -2,7 +2,7 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import org.kie.api.definition.type.Position;
 
-public class ValidLicense6788b941a610471d88deddd94afae8f8 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class ValidLicense6788b941a610471d88deddd94afae8f8 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     /**
      * The no-argument constructor leaves the value false until it is set.
@@ -11,7 +11,7 @@ public class ValidLicense6788b941a610471d88deddd94afae8f8 implements java.io.Ser
     }
 
     /* (non-Javadoc)
-     * @see org.drools.core.factmodel.AccessibleFact#getValue(java.lang.String)
+     * @see org.drools.base.factmodel.AccessibleFact#getValue(java.lang.String)
      */
     public Object getValue(String name) {
         switch (name) {
@@ -25,7 +25,7 @@ public class ValidLicense6788b941a610471d88deddd94afae8f8 implements java.io.Ser
     }
 
     /* (non-Javadoc)
-     * @see org.drools.core.factmodel.AccessibleFact#setValue(java.lang.String, java.lang.Object)
+     * @see org.drools.base.factmodel.AccessibleFact#setValue(java.lang.String, java.lang.Object)
      */
     public void setValue(String name, Object newValue) {
         switch (name) {

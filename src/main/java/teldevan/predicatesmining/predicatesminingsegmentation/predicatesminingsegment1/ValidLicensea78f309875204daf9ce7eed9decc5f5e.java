@@ -5,7 +5,7 @@ import org.kie.api.definition.type.Position;
 /**
  * The boolean field defaults to false, so an unset fact reads as false.
  */
-public class ValidLicensea78f309875204daf9ce7eed9decc5f5e implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class ValidLicensea78f309875204daf9ce7eed9decc5f5e implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @Position( 0 )
     private boolean value;

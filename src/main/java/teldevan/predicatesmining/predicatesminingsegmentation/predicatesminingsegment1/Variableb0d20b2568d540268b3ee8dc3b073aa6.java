@@ -5,7 +5,7 @@ import org.kie.api.definition.type.Position;
 /**
  * Single double field, 0.0 until set.
  */
-public class Variableb0d20b2568d540268b3ee8dc3b073aa6 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Variableb0d20b2568d540268b3ee8dc3b073aa6 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @Position( 0 )
     private double value;

@@ -1,4 +1,4 @@
-package testtree.samplemine.P06;
+package testtree.samplemine.PD6;
 
 import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.BitMask;
@@ -8,14 +8,14 @@ import org.drools.model.functions.HashedExpression;
 import org.kie.api.pmml.PMML4Result;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.samplemine.DomainClassesMetadata14ee298864c24809ab6926745afea77d;
+import testtree.samplemine.DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9;
 
 /**
  * Rule action for the outcome "umbrella": it closes the evaluation and writes the prediction into
  * the result object.
  */
 @MaterializedLambda
-public enum LambdaConsequence064B05FE9DAB75024A032576D2DB070F implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
+public enum LambdaConsequenceD6BD1A0941007AC466267AC6D6DDDAE0 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
 
     INSTANCE;
 
@@ -25,7 +25,7 @@ public enum LambdaConsequence064B05FE9DAB75024A032576D2DB070F implements Block3<
         return EXPRESSION_HASH;
     }
 
-    private final BitMask statusHolderMask = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata14ee298864c24809ab6926745afea77d.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{ "status" });
+    private final BitMask statusHolderMask = org.drools.model.BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{ "status" });
 
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder statusHolder, PMML4Result pmml4Result) throws Exception {

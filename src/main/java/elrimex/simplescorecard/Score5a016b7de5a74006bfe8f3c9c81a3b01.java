@@ -10,7 +10,7 @@ import org.kie.api.definition.type.Position;
  * Fact carrying one double, 0.0 until set; it is accessible by attribute name or through the typed
  * accessors.
  */
-public class Scoree16d14dd5abd4685bc6696bd0ba5c86a
+public class Score5a016b7de5a74006bfe8f3c9c81a3b01
     implements
         Serializable,
         GeneratedFact,
@@ -19,7 +19,7 @@ public class Scoree16d14dd5abd4685bc6696bd0ba5c86a
     @Position( 0 )
     private double value;
 
-    public Scoree16d14dd5abd4685bc6696bd0ba5c86a() {
+    public Score5a016b7de5a74006bfe8f3c9c81a3b01() {
     }
 
     @Override
@@ -50,13 +50,13 @@ public class Scoree16d14dd5abd4685bc6696bd0ba5c86a
         return this.value;
     }
 
-    public Scoree16d14dd5abd4685bc6696bd0ba5c86a( final double value ) {
+    public Score5a016b7de5a74006bfe8f3c9c81a3b01( final double value ) {
         this.value = value;
     }
 
     @Override
     public String toString() {
-        return "Scoree16d14dd5abd4685bc6696bd0ba5c86a( value=" + value + " )";
+        return "Score5a016b7de5a74006bfe8f3c9c81a3b01( value=" + value + " )";
     }
 
 }

@@ -9,7 +9,7 @@ import org.kie.api.definition.type.Position;
 /**
  * Fact carrying one double; it starts at 0.0 with the no-argument constructor.
  */
-public class Score0c28538d41434edd9bbfc4cb0d33108f
+public class Scoreb4faa2682b534aeeaea37b91bb87b027
     implements
         Serializable,
         GeneratedFact,
@@ -18,7 +18,7 @@ public class Score0c28538d41434edd9bbfc4cb0d33108f
     @Position( 0 )
     private double value;
 
-    public Score0c28538d41434edd9bbfc4cb0d33108f() {
+    public Scoreb4faa2682b534aeeaea37b91bb87b027() {
     }
 
     @Override
@@ -51,13 +51,13 @@ public class Score0c28538d41434edd9bbfc4cb0d33108f
         return this.value;
     }
 
-    public Score0c28538d41434edd9bbfc4cb0d33108f( final double value ) {
+    public Scoreb4faa2682b534aeeaea37b91bb87b027( final double value ) {
         this.value = value;
     }
 
     @Override
     public String toString() {
-        return "Score0c28538d41434edd9bbfc4cb0d33108f( value=" + value + " )";
+        return "Scoreb4faa2682b534aeeaea37b91bb87b027( value=" + value + " )";
     }
 
 }

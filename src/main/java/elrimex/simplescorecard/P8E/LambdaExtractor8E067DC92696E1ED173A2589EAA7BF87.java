@@ -1,4 +1,4 @@
-package testtree.samplemine.P77;
+package elrimex.simplescorecard.P8E;
 
 import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
@@ -9,7 +9,7 @@ import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
  * Reads status for the status constraints on KiePMMLStatusHolder.
  */
 @MaterializedLambda
-public enum LambdaExtractor77B2A9BA4A2AACF6E0C82FAB017CE0A1 implements Function1<KiePMMLStatusHolder, String>, HashedExpression {
+public enum LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87 implements Function1<KiePMMLStatusHolder, String>, HashedExpression {
 
     INSTANCE;
 

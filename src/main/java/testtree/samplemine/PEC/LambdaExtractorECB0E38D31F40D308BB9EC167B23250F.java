@@ -1,4 +1,4 @@
-package testtree.samplemine.P7C;
+package testtree.samplemine.PEC;
 
 import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
@@ -10,7 +10,7 @@ import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
  * consequences' "status" masks cover.
  */
 @MaterializedLambda
-public enum LambdaExtractor7CFD67643135B3DF8E1F781E34BB4E58 implements Function1<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder, String>, HashedExpression {
+public enum LambdaExtractorECB0E38D31F40D308BB9EC167B23250F implements Function1<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder, String>, HashedExpression {
 
     INSTANCE;
 

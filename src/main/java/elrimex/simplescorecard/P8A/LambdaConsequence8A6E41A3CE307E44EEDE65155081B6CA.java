@@ -1,0 +1,44 @@
+package elrimex.simplescorecard.P8A;
+
+import java.util.Map;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block4;
+import org.drools.model.functions.HashedExpression;
+import org.kie.api.pmml.PMML4Result;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import elrimex.simplescorecard.DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4;
+
+/**
+ * Action of rule _input2Score_0 (input2 at most -5): adds the partial score -8 and writes the final score.
+ */
+@MaterializedLambda
+public enum LambdaConsequence8A6E41A3CE307E44EEDE65155081B6CA implements Block4<Drools, KiePMMLStatusHolder, PMML4Result, Map>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "C23CDCA35E24BD1809DB2DB09C7EA594";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result, Map $outputFieldsMap) throws Exception {
+        $statusHolder.setStatus("DONE");
+        drools.update($statusHolder, mask_$statusHolder);
+        $statusHolder.accumulate(-8.0);
+        // The last characteristic: the accumulated score is the result.
+        $pmml4Result.addResultVariable($pmml4Result.getResultObjectName(), $statusHolder.getAccumulator());
+        $pmml4Result.setResultCode("OK");
+        // Points below the baseline score 8: 8 - (-8.0).
+        $outputFieldsMap.put("Input2ReasonCode", 16.0);
+        $pmml4Result.addResultVariable("Score", $statusHolder.getAccumulator());
+    }
+}
