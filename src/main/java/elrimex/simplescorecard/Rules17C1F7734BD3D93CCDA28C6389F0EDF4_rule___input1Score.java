@@ -6,7 +6,7 @@ import org.drools.model.Rule;
 import org.drools.modelcompiler.dsl.pattern.D;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import elrimex.simplescorecard.P78.LambdaPredicate7818C413261616A929AFCF4E54709938;
+import elrimex.simplescorecard.P48.LambdaPredicate48C39C5038B021FE3DD893D68CF1EE43;
 import elrimex.simplescorecard.PDD.LambdaConsequenceDDAA8A9A1DBD294647BD31144E050A54;
 
 /**
@@ -30,7 +30,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score {
                 .build(
                        D.pattern(statusHolderDeclaration)
                         .expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", 
-                                LambdaPredicate7818C413261616A929AFCF4E54709938.INSTANCE,
+                                LambdaPredicate48C39C5038B021FE3DD893D68CF1EE43.INSTANCE,
                                 D.reactOn("status")        
                                ),
 D.on(statusHolderDeclaration).execute(LambdaConsequenceDDAA8A9A1DBD294647BD31144E050A54.INSTANCE));

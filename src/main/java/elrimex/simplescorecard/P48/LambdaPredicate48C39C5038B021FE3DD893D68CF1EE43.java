@@ -1,4 +1,4 @@
-package testtree.samplemine.P48;
+package elrimex.simplescorecard.P48;
 
 import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.HashedExpression;
@@ -27,6 +27,6 @@ public enum LambdaPredicate48C39C5038B021FE3DD893D68CF1EE43 implements Predicate
     
     @Override
     public PredicateInformation predicateInformation() {
-        return new PredicateInformation( "status == null" , "_442198148", "" );
+        return new PredicateInformation( "status == null" , "_input1Score", "" );
     }
 }
