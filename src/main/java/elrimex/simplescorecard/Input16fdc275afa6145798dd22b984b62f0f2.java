@@ -20,7 +20,7 @@ public class Input16fdc275afa6145798dd22b984b62f0f2 implements Serializable, Gen
     public Object getValue( String property ) {
         switch ( property ) {
         case "value":
-            return (Object) value;
+            return value;
         }
         // An unknown property name yields null instead of an exception.
         return null;

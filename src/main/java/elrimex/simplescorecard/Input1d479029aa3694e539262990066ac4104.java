@@ -19,7 +19,7 @@ public class Input1d479029aa3694e539262990066ac4104
     
     public Object getValue(String property) {
         switch (property) {
-            case "value": return (Object) ((Double) getValue());
+            case "value": return getValue();
             // An unknown property name returns null instead of raising an error.
             default: return null;
         }

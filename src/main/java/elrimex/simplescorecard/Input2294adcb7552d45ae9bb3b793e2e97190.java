@@ -20,7 +20,7 @@ public class Input2294adcb7552d45ae9bb3b793e2e97190 implements Serializable, Gen
     public Object getValue( String property ) {
         switch ( property ) {
         case "value":
-            return (Object) value;
+            return value;
         }
         // An unknown property name yields null instead of an exception.
         return null;

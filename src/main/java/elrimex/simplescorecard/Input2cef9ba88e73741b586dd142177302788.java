@@ -23,7 +23,7 @@ public class Input2cef9ba88e73741b586dd142177302788
     
     public Object getValue(String property) {
         switch (property) {
-            case "value": return (Object) ((Double) getValue());
+            case "value": return getValue();
             // Any name other than "value" yields null instead of an error.
             default: return null;
         }

@@ -23,7 +23,7 @@ public class ReasonCode14a54bec972f442c1af79d95e67c0f9ac
     
     public Object getValue(String property) {
         switch (property) {
-            case "value": return (Object) ((String) getValue());
+            case "value": return getValue();
             // An unknown name also returns null, so callers cannot tell it apart from a null
             // value.
             default: return null;

@@ -21,7 +21,7 @@ public class ReasonCode1dcff7395333e4db2b075d90ff9994915 implements Serializable
     public Object getValue( String property ) {
         switch ( property ) {
         case "value":
-            return (Object) value;
+            return value;
         }
         // An unknown property name yields null, which looks the same as a null reason code.
         return null;

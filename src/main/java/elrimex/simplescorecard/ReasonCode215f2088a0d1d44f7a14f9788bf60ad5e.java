@@ -22,7 +22,7 @@ public class ReasonCode215f2088a0d1d44f7a14f9788bf60ad5e
     
     public Object getValue(String property) {
         switch (property) {
-            case "value": return (Object) ((String) getValue());
+            case "value": return getValue();
             // Returns null both for unknown names and for an unset value.
             default: return null;
         }

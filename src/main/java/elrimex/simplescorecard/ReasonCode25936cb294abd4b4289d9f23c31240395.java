@@ -21,7 +21,7 @@ public class ReasonCode25936cb294abd4b4289d9f23c31240395 implements Serializable
     public Object getValue( String property ) {
         switch ( property ) {
         case "value":
-            return (Object) value;
+            return value;
         }
         // An unknown property name yields null, which looks the same as a null reason code.
         return null;

@@ -21,7 +21,7 @@ public class Score6e11eac00942427a9ab37a706e797816 implements Serializable, Gene
     public Object getValue( String property ) {
         switch ( property ) {
         case "value":
-            return (Object) value;
+            return value;
         }
         // An unknown property name yields null instead of an exception.
         return null;

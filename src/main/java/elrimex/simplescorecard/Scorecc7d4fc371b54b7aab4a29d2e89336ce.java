@@ -21,7 +21,7 @@ public class Scorecc7d4fc371b54b7aab4a29d2e89336ce implements Serializable, Gene
     public Object getValue( String property ) {
         switch ( property ) {
         case "value":
-            return (Object) value;
+            return value;
         }
         // An unknown property name yields null instead of an exception.
         return null;

@@ -24,7 +24,7 @@ public enum LambdaPredicate139EAB377FA6D780F68C9223C7E0C5F3 implements Predicate
     public boolean test(Input2cef9ba88e73741b586dd142177302788 _this) throws Exception {
         // Strict bound, so -5.0 fails here and matches the "value <= -5.0" predicate for
         // _input2Score_0 instead; -4.9 passes here.
-        return EvaluationUtil.greaterThanNumbers(_this.getValue(), (double)-5.0);
+        return EvaluationUtil.greaterThanNumbers(_this.getValue(), -5.0);
     }
 
     @Override

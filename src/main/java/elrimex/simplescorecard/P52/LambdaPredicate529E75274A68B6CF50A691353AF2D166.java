@@ -24,7 +24,7 @@ public enum LambdaPredicate529E75274A68B6CF50A691353AF2D166 implements Predicate
     public boolean test(Input2cef9ba88e73741b586dd142177302788 _this) throws Exception {
         // Inclusive bound, so -5.0 matches here and -4.99 goes to the "value > -5.0" predicate for
         // _input2Score_1. Each value meets exactly one of the two.
-        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), (double)-5.0);
+        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), -5.0);
     }
 
     @Override

@@ -24,7 +24,7 @@ public enum LambdaPredicate6796129840E83E0778F2D46491A80A31 implements Predicate
     public boolean test(Input1d479029aa3694e539262990066ac4104 _this) throws Exception {
         // Inclusive bound, so 10.0 matches here and 10.01 goes to the "value > 10.0" predicate for
         // _input1Score_1. Each value meets exactly one of the two.
-        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), (double)10.0);
+        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 10.0);
     }
 
     @Override

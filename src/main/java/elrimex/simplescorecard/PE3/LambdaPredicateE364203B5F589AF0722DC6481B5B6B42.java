@@ -24,7 +24,7 @@ public enum LambdaPredicateE364203B5F589AF0722DC6481B5B6B42 implements Predicate
     public boolean test(Input1d479029aa3694e539262990066ac4104 _this) throws Exception {
         // Strict bound, so 10.0 fails here and matches the "value <= 10.0" predicate for
         // _input1Score_0 instead; 10.01 passes.
-        return EvaluationUtil.greaterThanNumbers(_this.getValue(), (double)10.0);
+        return EvaluationUtil.greaterThanNumbers(_this.getValue(), 10.0);
     }
 
     @Override

@@ -25,7 +25,7 @@ public enum LambdaPredicate034D6985D0EEFCF01F8B0647BA019129 implements Predicate
     @Override
     public boolean test(Temperaturea3175b47b3db4a7f966ef8ac67934edc _this) throws Exception {
         // The comparison is strict: a value of exactly 25.0 fails and 25.1 passes.
-        return EvaluationUtil.greaterThanNumbers( ((  _this.getValue() )), ( 25.0D ) );
+        return EvaluationUtil.greaterThanNumbers( _this.getValue(), 25.0D );
     }
 
     public PredicateInformation predicateInformation() {

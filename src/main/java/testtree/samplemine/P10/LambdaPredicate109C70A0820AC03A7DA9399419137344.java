@@ -24,7 +24,7 @@ public enum LambdaPredicate109C70A0820AC03A7DA9399419137344 implements Predicate
     @Override
     public boolean test(Humidity7e0a011bf63e40c5889a22577e271056 _this) throws Exception {
         // The comparison is strict: a value of exactly 50.0 fails and 50.1 passes.
-        return EvaluationUtil.greaterThanNumbers( ((  _this.getValue() )), ( 50.0D ) );
+        return EvaluationUtil.greaterThanNumbers( _this.getValue(), 50.0D );
     }
 
     public PredicateInformation predicateInformation() {

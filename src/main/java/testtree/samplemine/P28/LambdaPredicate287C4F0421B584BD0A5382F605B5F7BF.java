@@ -22,7 +22,7 @@ public enum LambdaPredicate287C4F0421B584BD0A5382F605B5F7BF implements Predicate
 
     @Override
     public boolean test(KiePMMLStatusHolder _this) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( ((  _this.getStatus() )), ( "_71798227" ) );
+        return EvaluationUtil.areNullSafeEquals( _this.getStatus(), "_71798227" );
     }
 
     public PredicateInformation predicateInformation() {

@@ -22,7 +22,7 @@ public enum LambdaPredicate3DD29EAE47E1C5A37170BDCDAE973C0B implements Predicate
     @Override
     public boolean test( final testtree.samplemine.Temperature2c27a94caa854114be32cc65fd5e7af9 _this) throws Exception {
         // The comparison is strict, so exactly 25.0 fails and 25.01 passes.
-        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers( (Number) _this.getValue(), ( (Number) 25.0 ) );
+        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers( _this.getValue(), 25.0 );
     }
 
     public PredicateInformation predicateInformation() {

@@ -24,7 +24,7 @@ public enum LambdaPredicate476BEF55081F9D9CD6F2A9E744E11EF2 implements Predicate
     public boolean test( final org.kie.pmml.models.drools.executor.KiePMMLStatusHolder _this) throws Exception {
         // Comparing null-safely against null lets a null status match. Once status is set to
         // "_780383", as LambdaConsequence15464B5A0F1713A76EE06AF6E60F745C does, this is false.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( (Object) _this.getStatus(), (Object) null );
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getStatus(), null );
     }
 
     public PredicateInformation predicateInformation() {

@@ -22,7 +22,7 @@ public enum LambdaExtractor5F9DD0763478F03C8FA67864CEFEB24F implements Function1
     @Override
     public Double apply(Humidity7e0a011bf63e40c5889a22577e271056 _this) {
         // Returns the reading unchanged.
-        return ((( _this.getValue() )));
+        return _this.getValue();
     }
 
 }

@@ -24,7 +24,7 @@ public enum LambdaPredicate66A2EB8D55D00DEA6C5FF9C5746CF127 implements Predicate
     @Override
     public boolean test( final testtree.samplemine.Humidity510a4e4175534b6d8df4a14fa8061ed1 _this) throws Exception {
         // The comparison is strict, so exactly 50.0 fails and 50.01 passes.
-        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers( (Number) _this.getValue(), ( (Number) 50.0 ) );
+        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers( _this.getValue(), 50.0 );
     }
 
     public PredicateInformation predicateInformation() {

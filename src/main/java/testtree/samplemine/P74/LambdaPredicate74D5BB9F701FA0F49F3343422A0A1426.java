@@ -25,7 +25,7 @@ public enum LambdaPredicate74D5BB9F701FA0F49F3343422A0A1426 implements Predicate
     @Override
     public boolean test(Humidity7e0a011bf63e40c5889a22577e271056 _this) throws Exception {
         // The comparison is inclusive: a value of exactly 20.0 passes and 20.1 fails.
-        return EvaluationUtil.lessOrEqualNumbers( ((  _this.getValue() )), ( 20.0D ) );
+        return EvaluationUtil.lessOrEqualNumbers( _this.getValue(), 20.0D );
     }
 
     public PredicateInformation predicateInformation() {

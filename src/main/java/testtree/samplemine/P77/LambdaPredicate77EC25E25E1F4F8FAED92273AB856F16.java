@@ -21,7 +21,7 @@ public enum LambdaPredicate77EC25E25E1F4F8FAED92273AB856F16 implements Predicate
     @Override
     public boolean test(Temperature94b65358ebae4d5e800e634b5bfbff51 _this) throws Exception {
         // Strictly greater: 25.1 passes, but 25.0 itself does not.
-        return  org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers( (_this.getValue()), (25.0) );
+        return  org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers( _this.getValue(), 25.0 );
     }
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation( "value > 25.0" , new String[0]  );

@@ -21,7 +21,7 @@ public enum LambdaPredicate7E738D8AE0BEC5BE58FC4E09CC40E2A1 implements Predicate
     @Override
     public boolean test(Humiditye81eaeb97be94470b3347d24e77346ba _this) throws Exception {
         // Inclusive bound: 20.0 passes and 20.1 fails.
-        return  org.drools.modelcompiler.util.EvaluationUtil.lessOrEqualNumbers( (_this.getValue()), (20.0) );
+        return  org.drools.modelcompiler.util.EvaluationUtil.lessOrEqualNumbers( _this.getValue(), 20.0 );
     }
     public PredicateInformation predicateInformation() {
         PredicateInformation predicateInformation = new PredicateInformation( "value <= 20.0" , new String[0]  );

@@ -18,8 +18,7 @@ public enum LambdaExtractor8077274DF2458F99D5C832D3ED39AA1A implements Function1
 
     @Override
     public String apply( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder _this) {
-        // Returns status unchanged, including null. The cast fails at runtime if getStatus()
-        // yields a non-String.
-        return (String) _this.getStatus() ;
+        // Returns status unchanged, including null.
+        return _this.getStatus() ;
     }
 }

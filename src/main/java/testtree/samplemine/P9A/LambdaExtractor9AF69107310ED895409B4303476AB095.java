@@ -22,7 +22,7 @@ public enum LambdaExtractor9AF69107310ED895409B4303476AB095 implements Function1
     @Override
     public Double apply(Temperaturea3175b47b3db4a7f966ef8ac67934edc _this) {
         // Returns the reading unchanged.
-        return ((( _this.getValue() )));
+        return _this.getValue();
     }
 
 }

@@ -23,7 +23,7 @@ public enum LambdaPredicateB0440C6D8D3C3232D6E416BF27191E3A implements Predicate
     @Override
     public boolean test( final org.kie.pmml.models.drools.executor.KiePMMLStatusHolder _this) throws Exception {
         // The null-safe comparison makes a null status give false instead of an error.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( (Object) _this.getStatus(), (Object) "_780383" );
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getStatus(), "_780383" );
     }
 
     public PredicateInformation predicateInformation() {

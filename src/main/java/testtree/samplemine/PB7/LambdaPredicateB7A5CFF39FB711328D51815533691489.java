@@ -23,7 +23,7 @@ public enum LambdaPredicateB7A5CFF39FB711328D51815533691489 implements Predicate
     @Override
     public boolean test(KiePMMLStatusHolder _this) throws Exception {
         // After the consequence writes a status, this returns false for that holder.
-        return EvaluationUtil.areNullSafeEquals( ((  _this.getStatus() )), ( null ) );
+        return EvaluationUtil.areNullSafeEquals( _this.getStatus(), null );
     }
 
     public PredicateInformation predicateInformation() {

@@ -22,7 +22,7 @@ public enum LambdaPredicateB9B6A61F43161D97BF71C697E8B6C8DF implements Predicate
     @Override
     public boolean test( final testtree.samplemine.Humidity510a4e4175534b6d8df4a14fa8061ed1 _this) throws Exception {
         // The bound is inclusive, so 20.0 passes and 20.01 fails.
-        return org.drools.modelcompiler.util.EvaluationUtil.lessOrEqualNumbers( (Number) _this.getValue(), ( (Number) 20.0 ) );
+        return org.drools.modelcompiler.util.EvaluationUtil.lessOrEqualNumbers( _this.getValue(), 20.0 );
     }
 
     public PredicateInformation predicateInformation() {

@@ -21,7 +21,7 @@ public enum LambdaPredicateD7C7D47072E63FEA40B4C3C790FBA9AA implements Predicate
     @Override
     public boolean test(Humiditye81eaeb97be94470b3347d24e77346ba _this) throws Exception {
         // Strictly greater: 50.0 itself fails and 50.1 passes.
-        return  org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers( (_this.getValue()), (50.0) );
+        return  org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers( _this.getValue(), 50.0 );
     }
     public PredicateInformation predicateInformation() {
         // Keep this text matching test(). The rule named here needs this humidity condition.

@@ -19,10 +19,9 @@ public enum LambdaPredicate20333F5C713C462A23F1D65F66112C3E implements Predicate
 
     @Override
     public boolean test(Occupation82d398b17b274ea3ad06a93be91a492e _this) throws Exception {
-        // Passes only when the value is "SKYDIVER" or "ASTRONAUT"; the Comparable cast is what the
-        // in-operator takes as its left operand.
+        // Passes only when the value is "SKYDIVER" or "ASTRONAUT".
         return D.eval( InOperator.INSTANCE,
-            (java.lang.Comparable) _this.getValue(),
+            _this.getValue(),
             "SKYDIVER",
             "ASTRONAUT");
     }

@@ -21,7 +21,7 @@ public enum LambdaPredicate2C9BE93A17A5A9E4341E555E2713C88D implements Predicate
     public boolean test(Occupation82d398b17b274ea3ad06a93be91a492e _this) throws Exception {
         // Matches only "PROGRAMMER" or "STUDENT"; any other occupation value returns false.
         return D.eval( InOperator.INSTANCE,
-            (java.lang.Comparable) _this.getValue(),
+            _this.getValue(),
             "PROGRAMMER",
             "STUDENT");
     }

@@ -16,7 +16,7 @@ public enum LambdaPredicate3CA8B44F124A7DBE4601E1CC7166FF61 implements Predicate
     @Override
     public boolean test(Occupation82d398b17b274ea3ad06a93be91a492e _this) throws Exception {
         return D.eval( InOperator.INSTANCE,
-            (java.lang.Comparable) _this.getValue(),
+            _this.getValue(),
             "TEACHER",
             "INSTRUCTOR");
     }

@@ -18,7 +18,7 @@ public enum LambdaPredicate3E0CB5177B9124A9665206D66A1401DB implements Predicate
     @Override
     public boolean test(ResidenceState389de51e32d744f9ba7e20259f2d0c4b _this) throws Exception {
         // Passes only for a value equal to "KN"; every other state code returns false.
-        return EvaluationUtil.areNullSafeEquals( (java.lang.String) _this.getValue(),
+        return EvaluationUtil.areNullSafeEquals( _this.getValue(),
             "KN");
     }
 

@@ -20,12 +20,12 @@ public enum LambdaPredicate40353E71117DBCA1C8ABAC70B4D82E96 implements Predicate
         // Half-open band [5, 12): 5.0 and 11.9 pass, 4.9 and 12.0 fail. Both bounds are double
         // literals passed as Number, and getValue is read once per bound.
         return EvaluationUtil.greaterOrEqualNumbers(
-            (java.lang.Number) _this.getValue(),
-            (java.lang.Number) 5d)
+            _this.getValue(),
+            5d)
             &&
             EvaluationUtil.lessThanNumbers(
-            (java.lang.Number) _this.getValue(),
-            (java.lang.Number) 12d);
+            _this.getValue(),
+            12d);
     }
 
     @Override

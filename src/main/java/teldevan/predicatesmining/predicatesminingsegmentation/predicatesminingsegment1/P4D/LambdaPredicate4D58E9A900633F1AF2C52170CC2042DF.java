@@ -19,8 +19,8 @@ public enum LambdaPredicate4D58E9A900633F1AF2C52170CC2042DF implements Predicate
     public boolean test(Agef7a523b67f95421dbff5e62f35bd2d02 _this) throws Exception {
         // Inclusive lower bound with no upper limit: 45 and 90 pass, 44.9 fails.
         return EvaluationUtil.greaterOrEqualNumbers(
-            (java.lang.Number) _this.getValue(),
-            (java.lang.Number) 45d);
+            _this.getValue(),
+            45d);
     }
 
     @Override

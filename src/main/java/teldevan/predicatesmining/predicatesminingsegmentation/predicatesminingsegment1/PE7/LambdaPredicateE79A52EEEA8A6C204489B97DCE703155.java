@@ -29,7 +29,7 @@ public enum LambdaPredicateE79A52EEEA8A6C204489B97DCE703155 implements Predicate
     public boolean test(ResidenceState79d64471c227489d99789b18bdc9e358 _this) throws Exception {
         // The null-safe comparison means a state whose value is null fails the test instead of
         // throwing.
-        return EvaluationUtil.areNullSafeEquals( (_this.getValue()), ("KN") );
+        return EvaluationUtil.areNullSafeEquals( _this.getValue(), "KN" );
     }
     public PredicateInformation predicateInformation() {
         // This text restates the test on line 26 and must be changed together with it.
