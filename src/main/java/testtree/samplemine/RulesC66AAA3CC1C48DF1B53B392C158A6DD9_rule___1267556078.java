@@ -24,11 +24,9 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___1267556078 {
             // constraints
             BitMask.getPatternMask( DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
             
-            Rule rule = D.rule("testtree.samplemine", "_1267556078").build(
+            return D.rule("testtree.samplemine", "_1267556078").build(
                         D.pattern(var_$statusHolder).expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate742C7AC18C09EA83E20CE715C4C7D70A.INSTANCE, D.reactOn("status") ),
                         D.on(var_$statusHolder).execute(LambdaConsequenceB6DBCBF6A617C1F6034F6529F2B182FD.INSTANCE)
                     );
-                    
-            return rule;
     }
 }

@@ -19,17 +19,16 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___1790875012__1334323161
      * RulesC66AAA3CC1C48DF1B53B392C158A6DD9.
      */
     public static Rule rule___1790875012__1334323161() {
-        Declaration var_$statusHolder_1556719428 = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Declaration var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[] { "status" });
         // The index descriptor must keep EQUAL and "_1790875012" in step with the predicate it
         // indexes.
-        Rule rule___1790875012__1334323161_build = D.rule("testtree.samplemine", "_1790875012_1334323161").build(
-                D.pattern(var_$statusHolder_1556719428)
+        return D.rule("testtree.samplemine", "_1790875012_1334323161").build(
+                D.pattern(var_$statusHolder)
                     .expr("GENERATED_AE57512E2440D08769632582F4570274", LambdaPredicate49CD0581CB0E130871D0F30355A526E5.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorECB0E38D31F40D308BB9EC167B23250F.INSTANCE, "_1790875012"), D.reactOn("status"))
             ,
-                D.on(var_$statusHolder_1556719428, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result)
+                D.on(var_$statusHolder, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result)
                     .execute(LambdaConsequence115BC1234D394D24749E4EBED64A4A4D.INSTANCE)
         );
-        return rule___1790875012__1334323161_build;
     }
 }

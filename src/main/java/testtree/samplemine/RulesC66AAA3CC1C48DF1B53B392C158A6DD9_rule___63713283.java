@@ -14,15 +14,14 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___63713283 {
     public static Rule rule___63713283() {
         Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
 
-        final BitMask mask_KiePMMLStatusHolder = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
         // The engine knows this rule as "_63713283", not by the method name. Because of
         // D.reactOn("status"), changes to other properties of the holder do not re-evaluate this
         // pattern.
-        Rule rule = D.rule("testtree.samplemine", "_63713283").build(
+        return D.rule("testtree.samplemine", "_63713283").build(
                 D.pattern(var_$statusHolder).expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate4BD33EC957392492358AE7E119C9DC6F.INSTANCE, D.reactOn("status")),
                 D.on(var_$statusHolder).execute(LambdaConsequence73F1E212573C988B997E5E8FF9A80F6C.INSTANCE)
         );
-        return rule;
     }
 }

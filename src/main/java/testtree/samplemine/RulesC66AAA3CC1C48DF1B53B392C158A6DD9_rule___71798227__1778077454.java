@@ -25,7 +25,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___71798227__1778077454 {
     public static Rule rule___71798227__1778077454() {
         // The status holder is bound as "$statusHolder". The consequence below receives the same
         // instance that the status pattern matched.
-        Declaration<KiePMMLStatusHolder> var__implicit$___pattern_73 = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Declaration<Temperaturea3175b47b3db4a7f966ef8ac67934edc> var_Temperaturea3175b47b3db4a7f966ef8ac67934edc = D.declarationOf( Temperaturea3175b47b3db4a7f966ef8ac67934edc.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Temperaturea3175b47b3db4a7f966ef8ac67934edc_Metadata_INSTANCE, "GENERATED_$pattern_Temperaturea3175b47b3db4a7f966ef8ac67934edc$52$" );
         Declaration<Humidity7e0a011bf63e40c5889a22577e271056> var_Humidity7e0a011bf63e40c5889a22577e271056 = D.declarationOf( Humidity7e0a011bf63e40c5889a22577e271056.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidity7e0a011bf63e40c5889a22577e271056_Metadata_INSTANCE, "GENERATED_$pattern_Humidity7e0a011bf63e40c5889a22577e271056$53$" );
         // Strict comparison, so a temperature of exactly 25.0 does not match. The index operator
@@ -44,10 +44,10 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___71798227__1778077454 {
         BitMask.getPatternMask( DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[] {  "status"  } );
         // This status test, its expression id and the value "_71798227" are identical in the
         // humidity-above-50.0 rule. Both rules apply only while the holder carries that status.
-        RuleItemBuilder pattern_KiePMMLStatusHolder = D.pattern( var__implicit$___pattern_73 )
+        RuleItemBuilder pattern_KiePMMLStatusHolder = D.pattern( var_$statusHolder )
                                                  .expr( "GENERATED_39321E999EB701153E766B3C652D9F6C", LambdaPredicate287C4F0421B584BD0A5382F605B5F7BF.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractorECB0E38D31F40D308BB9EC167B23250F.INSTANCE, "_71798227" ), 
                                                        D.reactOn(  "status"  ) );
-        Rule rule = D.rule( "testtree.samplemine", "_71798227_1778077454" )
+        return D.rule( "testtree.samplemine", "_71798227_1778077454" )
                      .build(
                             pattern_KiePMMLStatusHolder
                             ,
@@ -56,9 +56,8 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___71798227__1778077454 {
                             pattern_Humidity7e0a011bf63e40c5889a22577e271056
                             ,
                           
-                                  D.on(var__implicit$___pattern_73, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result )
+                                  D.on(var_$statusHolder, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result )
                                    .execute( LambdaConsequence6B8876971B2F25445FEAAE1635AB204A.INSTANCE )
                             );
-        return rule;
     }
 }

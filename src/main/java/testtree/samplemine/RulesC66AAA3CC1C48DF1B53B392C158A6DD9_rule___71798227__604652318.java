@@ -21,7 +21,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___71798227__604652318 {
      * Temperature is not tested here at all.
      */
     public static Rule rule___71798227__604652318() {
-        Declaration<KiePMMLStatusHolder> var__implicit$___pattern_73 = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Declaration<Humidity7e0a011bf63e40c5889a22577e271056> var_Humidity7e0a011bf63e40c5889a22577e271056 = D.declarationOf( Humidity7e0a011bf63e40c5889a22577e271056.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidity7e0a011bf63e40c5889a22577e271056_Metadata_INSTANCE, "GENERATED_$pattern_Humidity7e0a011bf63e40c5889a22577e271056$54$" );
         // Strict comparison, so exactly 50.0 does not match. A humidity in (20.0, 50.0] matches
         // neither this rule nor the rule requiring at most 20.0.
@@ -33,19 +33,18 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___71798227__604652318 {
         BitMask.getPatternMask( DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[] {  "status"  } );
         // Same status test as the temperature-and-humidity rule. Only holders whose status equals
         // "_71798227" pass.
-        RuleItemBuilder pattern_KiePMMLStatusHolder = D.pattern( var__implicit$___pattern_73 )
+        RuleItemBuilder pattern_KiePMMLStatusHolder = D.pattern( var_$statusHolder )
                                                  .expr( "GENERATED_39321E999EB701153E766B3C652D9F6C", LambdaPredicate287C4F0421B584BD0A5382F605B5F7BF.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractorECB0E38D31F40D308BB9EC167B23250F.INSTANCE, "_71798227" ), 
                                                        D.reactOn(  "status"  ) );
-        Rule rule = D.rule( "testtree.samplemine", "_71798227_604652318" )
+        return D.rule( "testtree.samplemine", "_71798227_604652318" )
                      .build(
                             pattern_KiePMMLStatusHolder
                             ,
                             pattern_Humidity7e0a011bf63e40c5889a22577e271056
                             ,
                           
-                                  D.on(var__implicit$___pattern_73, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result )
+                                  D.on(var_$statusHolder, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result )
                                    .execute( LambdaConsequenceD6BD1A0941007AC466267AC6D6DDDAE0.INSTANCE )
                             );
-        return rule;
     }
 }

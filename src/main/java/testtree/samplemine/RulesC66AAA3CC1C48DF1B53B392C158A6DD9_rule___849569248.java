@@ -21,18 +21,16 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___849569248 {
      */
     public static Rule rule___849569248() {
         // declarations
-        Declaration<KiePMMLStatusHolder> init_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,  DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,  DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         
         // mask
-        BitMask _statusHolder_mask = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         
         // rule declaration
-        Rule rule = D.rule("testtree.samplemine", "_849569248").build(
-                D.pattern( init_$statusHolder )
+        return D.rule("testtree.samplemine", "_849569248").build(
+                D.pattern( var_$statusHolder )
                         .expr( "GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate288FC08BFC4B2BBAC445F978978E9996.INSTANCE, D.reactOn("status")),
-                D.on(init_$statusHolder).execute(LambdaConsequence967992B32BDEE58F572C4F45A779C53E.INSTANCE)
+                D.on(var_$statusHolder).execute(LambdaConsequence967992B32BDEE58F572C4F45A779C53E.INSTANCE)
         );
-        
-        return rule;
     }
 }

@@ -17,7 +17,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___850095771__923498611 {
      * holder that matches the other child rules matches this one too.
      */
     public static Rule rule___850095771__923498611() {
-        final Declaration<KiePMMLStatusHolder> var___850095771_$statusHolder =
+        final Declaration<KiePMMLStatusHolder> var_$statusHolder =
                 D.declarationOf(KiePMMLStatusHolder.class,
                                 DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                 "$statusHolder");
@@ -30,7 +30,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___850095771__923498611 {
         // consequence receives the holder and pmml4Result.
         return D.rule("testtree.samplemine", "_850095771_923498611")
                 .build(
-                        D.pattern(var___850095771_$statusHolder)
+                        D.pattern(var_$statusHolder)
                                 .expr("GENERATED_38AECC8AC2799EEB9CD791A6E97F3304",
                                       LambdaPredicate9D17DCEC84CEB71202FBF05BE7E221AA.INSTANCE,
                                       D.alphaIndexedBy(String.class,
@@ -39,7 +39,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___850095771__923498611 {
                                                        LambdaExtractorECB0E38D31F40D308BB9EC167B23250F.INSTANCE,
                                                        "_850095771"),
                                       D.reactOn("status")),
-                        D.on(var___850095771_$statusHolder, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result)
+                        D.on(var_$statusHolder, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result)
                                 .execute(LambdaConsequence115BC1234D394D24749E4EBED64A4A4D.INSTANCE)
                 );
     }

@@ -18,14 +18,14 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___981159270__1607794133 
      * rule's name, triggers the consequence, which also receives var_$pmml4Result.
      */
     public static Rule rule___981159270__1607794133() {
-        Declaration<KiePMMLStatusHolder> var__statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         BitMask.getPatternMask( DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"} );
         // The alpha index repeats the predicate as EQUAL on status with constant "_981159270".
         // Change both together, or indexing and the predicate disagree.
         return D.rule("testtree.samplemine", "_981159270_1607794133")
                 .build(
-                        D.pattern(var__statusHolder).expr("GENERATED_004A0D5C1D0354022F6A316657D02E0D", LambdaPredicate5111CA7C911E63A000A115D9496911C6.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorECB0E38D31F40D308BB9EC167B23250F.INSTANCE, "_981159270"), D.reactOn("status")),
-                        D.on(var__statusHolder, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result).execute(LambdaConsequence115BC1234D394D24749E4EBED64A4A4D.INSTANCE)
+                        D.pattern(var_$statusHolder).expr("GENERATED_004A0D5C1D0354022F6A316657D02E0D", LambdaPredicate5111CA7C911E63A000A115D9496911C6.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorECB0E38D31F40D308BB9EC167B23250F.INSTANCE, "_981159270"), D.reactOn("status")),
+                        D.on(var_$statusHolder, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result).execute(LambdaConsequence115BC1234D394D24749E4EBED64A4A4D.INSTANCE)
                 );
     }
 }

@@ -20,9 +20,9 @@ public enum LambdaPredicate19C498E60EBE3BF5C47F0FFEF6C4FF0D implements Predicate
     }
 
     @Override
-    public boolean test(final Temperature4e0bbccc0cac4b74bcc7ad10e7a6340d temperature4e0bbccc0cac4b74bcc7ad10e7a6340d) throws Exception {
+    public boolean test(final Temperature4e0bbccc0cac4b74bcc7ad10e7a6340d temperature) throws Exception {
         // Strict comparison: a reading of exactly 25.0 does not match, while 25.1 does.
-        return EvaluationUtil.greaterThanNumbers( temperature4e0bbccc0cac4b74bcc7ad10e7a6340d.getValue(), 25.0 );
+        return EvaluationUtil.greaterThanNumbers( temperature.getValue(), 25.0 );
     }
 
     public PredicateInformation predicateInformation() {

@@ -20,10 +20,10 @@ public enum LambdaPredicate28D6A2D49FA69A881F4BF4269B5F59FF implements Predicate
     }
 
     @Override
-    public boolean test(final Humidity2545240b8eda46e09cb1f105960fabde humidity2545240b8eda46e09cb1f105960fabde) throws Exception {
+    public boolean test(final Humidity2545240b8eda46e09cb1f105960fabde humidity) throws Exception {
         // Inclusive bound: exactly 20.0 matches, 20.1 does not. The neighbouring predicates on
         // temperature and humidity use strict comparisons, so this one differs.
-        return EvaluationUtil.lessOrEqualNumbers( humidity2545240b8eda46e09cb1f105960fabde.getValue(), 20.0 );
+        return EvaluationUtil.lessOrEqualNumbers( humidity.getValue(), 20.0 );
     }
 
     public PredicateInformation predicateInformation() {

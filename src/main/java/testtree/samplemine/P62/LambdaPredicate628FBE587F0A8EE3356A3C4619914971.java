@@ -20,9 +20,9 @@ public enum LambdaPredicate628FBE587F0A8EE3356A3C4619914971 implements Predicate
     }
 
     @Override
-    public boolean test(final Humidity2545240b8eda46e09cb1f105960fabde humidity2545240b8eda46e09cb1f105960fabde) throws Exception {
+    public boolean test(final Humidity2545240b8eda46e09cb1f105960fabde humidity) throws Exception {
         // Strict comparison: a humidity of exactly 50.0 does not match, while 50.1 does.
-        return EvaluationUtil.greaterThanNumbers( humidity2545240b8eda46e09cb1f105960fabde.getValue(), 50.0 );
+        return EvaluationUtil.greaterThanNumbers( humidity.getValue(), 50.0 );
     }
 
     public PredicateInformation predicateInformation() {

@@ -6,7 +6,7 @@ public enum LambdaConsequence6B8876971B2F25445FEAAE1635AB204A implements org.dro
     
     @Override
     public String getExpressionHash() {
-        return "3D0554DF9EAE40998FD034E74AC74928";
+        return EXPRESSION_HASH;
     }
     
     public static final String EXPRESSION_HASH = "3D0554DF9EAE40998FD034E74AC74928";

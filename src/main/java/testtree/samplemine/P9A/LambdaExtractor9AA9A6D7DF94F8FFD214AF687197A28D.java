@@ -21,8 +21,8 @@ public enum LambdaExtractor9AA9A6D7DF94F8FFD214AF687197A28D implements Function1
     }
 
     @Override
-    public Double apply(final Temperature4e0bbccc0cac4b74bcc7ad10e7a6340d temperature4e0bbccc0cac4b74bcc7ad10e7a6340d) {
+    public Double apply(final Temperature4e0bbccc0cac4b74bcc7ad10e7a6340d temperature) {
         // Passes the value through as is, with no rounding, conversion or null check.
-        return temperature4e0bbccc0cac4b74bcc7ad10e7a6340d.getValue();
+        return temperature.getValue();
     }
 }

@@ -21,8 +21,8 @@ public enum LambdaExtractorD3F37E0D254541E357A7815F00A2FC33 implements Function1
     }
 
     @Override
-    public Double apply(final Humidity2545240b8eda46e09cb1f105960fabde humidity2545240b8eda46e09cb1f105960fabde) {
+    public Double apply(final Humidity2545240b8eda46e09cb1f105960fabde humidity) {
         // Passes the value through as is, with no rounding, conversion or null check.
-        return humidity2545240b8eda46e09cb1f105960fabde.getValue();
+        return humidity.getValue();
     }
 }

@@ -37,8 +37,8 @@ public enum LambdaPredicate044D7E3428B66C3481D1086F9F081334 implements Predicate
     public PredicateInformation predicateInformation() {
         // This text describes the check in test, and the rule name ties it to _OccupationScore_2.
         // Edit them together with the test body.
-        PredicateInformation mdpPredicateInformation_P04 = new PredicateInformation("value in (\"PROGRAMMER\", \"STUDENT\")", new String[]{});
-        mdpPredicateInformation_P04.addRuleNames("_OccupationScore_2", "");
-        return mdpPredicateInformation_P04;
+        PredicateInformation predicateInformation = new PredicateInformation("value in (\"PROGRAMMER\", \"STUDENT\")", new String[]{});
+        predicateInformation.addRuleNames("_OccupationScore_2", "");
+        return predicateInformation;
     }
 }

@@ -32,8 +32,8 @@ public enum LambdaPredicate1EF88441D6F25A96EAB7AE8BA4C9AA84 implements Predicate
     public PredicateInformation predicateInformation() {
         // The description must state the same comparison as test. The name links this predicate to
         // rule _ResidenceStateScore_0, so rename both together.
-        PredicateInformation mdpPredicateInformation_P1E = new PredicateInformation("value == \"AP\"", new String[]{});
-        mdpPredicateInformation_P1E.addRuleNames("_ResidenceStateScore_0", "");
-        return mdpPredicateInformation_P1E;
+        PredicateInformation predicateInformation = new PredicateInformation("value == \"AP\"", new String[]{});
+        predicateInformation.addRuleNames("_ResidenceStateScore_0", "");
+        return predicateInformation;
     }
 }

@@ -29,8 +29,8 @@ public enum LambdaPredicate238EC9BDFD6DDE9A275B0B0EF5E6BEEB implements Predicate
     public PredicateInformation predicateInformation() {
         // Keep this text and the bound in test identical. Changing 5.0 in only one place makes the
         // reported predicate disagree with the evaluated one.
-        PredicateInformation mdpPredicateInformation_P23 = new PredicateInformation("value <= 5.0", new String[]{});
-        mdpPredicateInformation_P23.addRuleNames("_AgeScore_0", "");
-        return mdpPredicateInformation_P23;
+        PredicateInformation predicateInformation = new PredicateInformation("value <= 5.0", new String[]{});
+        predicateInformation.addRuleNames("_AgeScore_0", "");
+        return predicateInformation;
     }
 }

@@ -29,8 +29,8 @@ public enum LambdaPredicate33D5CF220A587FAFD5FAE44645B689FD implements Predicate
     public PredicateInformation predicateInformation() {
         // The description and the rule name _AgeScore_3 must track the bound used in test. Change
         // both when the threshold moves.
-        PredicateInformation mdpPredicateInformation_P33 = new PredicateInformation("value >= 45.0", new String[]{});
-        mdpPredicateInformation_P33.addRuleNames("_AgeScore_3", "");
-        return mdpPredicateInformation_P33;
+        PredicateInformation predicateInformation = new PredicateInformation("value >= 45.0", new String[]{});
+        predicateInformation.addRuleNames("_AgeScore_3", "");
+        return predicateInformation;
     }
 }

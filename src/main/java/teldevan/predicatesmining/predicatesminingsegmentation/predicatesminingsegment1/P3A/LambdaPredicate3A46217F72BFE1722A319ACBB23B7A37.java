@@ -23,8 +23,8 @@ public enum LambdaPredicate3A46217F72BFE1722A319ACBB23B7A37 implements Predicate
     }
 
     @Override
-    public boolean test( Occupationc8a7488484494e8793e45be3f799071f occupationc8a7488484494e8793e45be3f799071f ) throws Exception {
-        return org.drools.modelcompiler.dsl.pattern.D.eval(org.drools.model.operators.InOperator.INSTANCE, occupationc8a7488484494e8793e45be3f799071f.getValue(), new java.lang.Object[] { "TEACHER", "INSTRUCTOR" });
+    public boolean test( Occupationc8a7488484494e8793e45be3f799071f occupation ) throws Exception {
+        return org.drools.modelcompiler.dsl.pattern.D.eval(org.drools.model.operators.InOperator.INSTANCE, occupation.getValue(), new java.lang.Object[] { "TEACHER", "INSTRUCTOR" });
     }
 
     public PredicateInformation predicateInformation() {

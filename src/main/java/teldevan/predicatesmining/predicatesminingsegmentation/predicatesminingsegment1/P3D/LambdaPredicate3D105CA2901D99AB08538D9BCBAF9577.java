@@ -25,8 +25,8 @@ public enum LambdaPredicate3D105CA2901D99AB08538D9BCBAF9577 implements Predicate
     }
 
     @Override
-    public boolean test( Occupationc8a7488484494e8793e45be3f799071f occupationc8a7488484494e8793e45be3f799071f ) throws Exception {
-        return org.drools.modelcompiler.dsl.pattern.D.eval(org.drools.model.operators.InOperator.INSTANCE, occupationc8a7488484494e8793e45be3f799071f.getValue(), new java.lang.Object[] { "PROGRAMMER", "STUDENT" });
+    public boolean test( Occupationc8a7488484494e8793e45be3f799071f occupation ) throws Exception {
+        return org.drools.modelcompiler.dsl.pattern.D.eval(org.drools.model.operators.InOperator.INSTANCE, occupation.getValue(), new java.lang.Object[] { "PROGRAMMER", "STUDENT" });
     }
 
     public PredicateInformation predicateInformation() {

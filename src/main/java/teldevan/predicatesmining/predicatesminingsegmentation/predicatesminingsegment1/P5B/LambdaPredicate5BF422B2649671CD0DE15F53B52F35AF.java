@@ -30,8 +30,8 @@ public enum LambdaPredicate5BF422B2649671CD0DE15F53B52F35AF implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         // This text must match both bounds and both operators in test.
-        PredicateInformation mdpPredicateInformation_P5B = new PredicateInformation("value >= 13.0 && value < 44.0", new String[]{});
-        mdpPredicateInformation_P5B.addRuleNames("_AgeScore_2", "");
-        return mdpPredicateInformation_P5B;
+        PredicateInformation predicateInformation = new PredicateInformation("value >= 13.0 && value < 44.0", new String[]{});
+        predicateInformation.addRuleNames("_AgeScore_2", "");
+        return predicateInformation;
     }
 }

@@ -30,8 +30,8 @@ public enum LambdaPredicate6AB0D3D76D9805C8EEBA7C3F0C1ACFD8 implements Predicate
     public PredicateInformation predicateInformation() {
         // Keep both bounds here identical to those in test. _AgeScore_1 is the rule this predicate
         // reports under.
-        PredicateInformation mdpPredicateInformation_P6A = new PredicateInformation("value >= 5.0 && value < 12.0", new String[]{});
-        mdpPredicateInformation_P6A.addRuleNames("_AgeScore_1", "");
-        return mdpPredicateInformation_P6A;
+        PredicateInformation predicateInformation = new PredicateInformation("value >= 5.0 && value < 12.0", new String[]{});
+        predicateInformation.addRuleNames("_AgeScore_1", "");
+        return predicateInformation;
     }
 }
