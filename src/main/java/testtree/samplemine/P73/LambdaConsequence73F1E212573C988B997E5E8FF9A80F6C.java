@@ -28,10 +28,10 @@ public enum LambdaConsequence73F1E212573C988B997E5E8FF9A80F6C implements Block2<
     private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override
-    public void execute( Drools drools, KiePMMLStatusHolder $kiepmmlstatusholder) throws Exception {
+    public void execute( Drools drools, KiePMMLStatusHolder $statusHolder) throws Exception {
         // The status must be set before update, so the engine re-evaluates against the new value.
-        $kiepmmlstatusholder.setStatus( "_63713283" );
+        $statusHolder.setStatus( "_63713283" );
         // The mask limits re-evaluation to constraints that read status.
-        drools.update( $kiepmmlstatusholder, statusHolderMask );
+        drools.update( $statusHolder, statusHolderMask );
     }
 }

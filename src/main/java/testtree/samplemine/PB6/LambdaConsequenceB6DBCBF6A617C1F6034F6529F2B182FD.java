@@ -25,7 +25,7 @@ public enum LambdaConsequenceB6DBCBF6A617C1F6034F6529F2B182FD implements Block2<
         // Set the status before the update so the engine sees the new value when it re-evaluates.
         _this.setStatus( "_1267556078" );
         // The mask covers only "status", so only constraints on that property are re-checked.
-        drools.update(( _this ), statusHolderMask);
+        drools.update(_this, statusHolderMask);
     }
 
     private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );

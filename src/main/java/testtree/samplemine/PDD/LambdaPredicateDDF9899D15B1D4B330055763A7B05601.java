@@ -19,10 +19,10 @@ public enum LambdaPredicateDDF9899D15B1D4B330055763A7B05601 implements Predicate
     }
     
     @Override
-    public boolean test(KiePMMLStatusHolder statusholder) throws Exception {
+    public boolean test(KiePMMLStatusHolder statusHolder) throws Exception {
         // Compares through the null-safe helper instead of calling equals on the status, so a
         // status that is still null is not dereferenced here and simply fails to match.
-        return EvaluationUtil.areNullSafeEquals(statusholder.getStatus(), "_126865504");
+        return EvaluationUtil.areNullSafeEquals(statusHolder.getStatus(), "_126865504");
     }
     
     @Override

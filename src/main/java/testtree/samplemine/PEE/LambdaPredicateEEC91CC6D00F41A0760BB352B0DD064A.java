@@ -22,10 +22,10 @@ public enum LambdaPredicateEEC91CC6D00F41A0760BB352B0DD064A implements Predicate
     }
     
     @Override
-    public boolean test(KiePMMLStatusHolder statusholder) throws Exception {
+    public boolean test(KiePMMLStatusHolder statusHolder) throws Exception {
         // Passing null as the expected value makes this predicate match only a status that is
         // still null.
-        return EvaluationUtil.areNullSafeEquals(statusholder.getStatus(), null);
+        return EvaluationUtil.areNullSafeEquals(statusHolder.getStatus(), null);
     }
     
     @Override

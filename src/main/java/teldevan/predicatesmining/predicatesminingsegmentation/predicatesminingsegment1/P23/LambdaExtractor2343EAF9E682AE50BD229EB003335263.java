@@ -17,7 +17,7 @@ public enum LambdaExtractor2343EAF9E682AE50BD229EB003335263 implements Function1
     }
 
     @Override
-    public Double apply( Agef7d8ffff477f4c5db3ddade8fe966a76 agef7d8ffff477f4c5db3ddade8fe966a ) {
-        return agef7d8ffff477f4c5db3ddade8fe966a.getValue();
+    public Double apply( Agef7d8ffff477f4c5db3ddade8fe966a76 age ) {
+        return age.getValue();
     }
 }

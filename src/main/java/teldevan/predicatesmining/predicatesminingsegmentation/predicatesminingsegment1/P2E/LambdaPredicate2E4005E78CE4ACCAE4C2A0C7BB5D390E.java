@@ -22,8 +22,8 @@ public enum LambdaPredicate2E4005E78CE4ACCAE4C2A0C7BB5D390E implements Predicate
     }
 
     @Override
-    public boolean test( ResidenceState79d64471c227489d99789b18bdc9e358 state79d64471c227489d99789b18bdc9e) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( state79d64471c227489d99789b18bdc9e.getValue(), "TN");
+    public boolean test( ResidenceState79d64471c227489d99789b18bdc9e358 residenceState) throws Exception {
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( residenceState.getValue(), "TN");
     }
 
     public PredicateInformation predicateInformation() {
